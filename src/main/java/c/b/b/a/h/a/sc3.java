@@ -1,0 +1,4 @@
+package c.b.b.a.h.a;
+
+public interface sc3 {
+}
