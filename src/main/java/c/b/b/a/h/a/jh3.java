@@ -11,9 +11,8 @@ public final class jh3 extends kc3 implements rd3 {
     private ib3 zzj;
 
     static {
-        jh3 m = new jh3();
-        zzb = m;
-        kc3.p(jh3.class, m);
+        zzb = new jh3();
+        kc3.p(jh3.class, zzb);
     }
 
     public jh3() {
