@@ -8,7 +8,7 @@ public class jh3Test {
     @Test
     public void answersEachOperation() {
         jh3 m = jh3.z();
-        assertSame(m, kc3.zza.get(jh3.class));
+        assertSame(m, kc3.defaultInstances.get(jh3.class));
         assertEquals((byte) 1, m.u(1, null, null));
         ae3 info = (ae3) m.u(3, null, null);
         assertSame(m, info.a);
