@@ -11,8 +11,8 @@ public class jh3Test {
         assertSame(m, kc3.defaultInstances.get(jh3.class));
         assertEquals((byte) 1, m.u(1, null, null));
         ae3 info = (ae3) m.u(3, null, null);
-        assertSame(m, info.a);
-        assertSame(hh3.class, info.c[6]);
+        assertSame(m, info.defaultInstance);
+        assertSame(hh3.class, info.objects[6]);
         Object n = m.u(4, null, null);
         assertTrue(n instanceof jh3 && n != m);
         assertTrue(m.u(5, null, null) instanceof ih3);
